@@ -1,0 +1,151 @@
+package com.privetor.chart.ws.mychart;
+
+import com.privetor.chart.ws.dto.Data;
+import com.privetor.chart.ws.dto.Group;
+import com.privetor.chart.ws.dto.Label;
+import com.privetor.chart.ws.dto.Params;
+import com.privetor.chart.ws.vo.Application;
+import com.privetor.chart.ws.vo.Apply;
+import com.privetor.chart.ws.vo.Categories;
+import com.privetor.chart.ws.vo.Category;
+import com.privetor.chart.ws.vo.ChartData;
+import com.privetor.chart.ws.vo.Dataset;
+import com.privetor.chart.ws.vo.Definition;
+import com.privetor.chart.ws.vo.Set;
+import com.privetor.chart.ws.vo.Style;
+import com.privetor.chart.ws.vo.Styles;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 3D条形图
+ */
+public class BarCharts3D implements ChartDataBasic {
+
+    @Override
+    public ChartData getChartData(Params params) {
+        ChartData chart = new ChartData();
+        chart.setPalette("2");
+        chart.setBgColor("F0F0F0");
+        chart.setBgAlpha("100,100");
+        chart.setShowBorder("0");
+        chart.setCaption(params.getTitle());
+
+        chart.setShowLabels("1");
+        //小数后面零的位数
+        chart.setDecimals("0");
+
+        chart.setPalette("1");
+        chart.setCategories(getCategories(params));
+        chart.setDataSetList(getDataSetList(params));
+        chart.setStyles(getStyles());
+        return chart;
+    }
+
+    //目录
+    private Categories getCategories(Params params){
+        Categories categories = new Categories();
+        List<Label> labelList = params.getLabelList();
+        if(labelList.size() != 0){
+            for(Label label : labelList){
+                Category category = new Category();
+                category.setLabel(label.getTitle());
+                categories.getCategoryList().add(category);
+            }
+            return categories;
+        }else{
+            Category category = new Category();
+            category.setLabel("");
+            categories.getCategoryList().add(category);
+            return categories;
+        }
+    }
+
+    //数据
+    private List<Dataset> getDataSetList(Params params){
+        List<Dataset> dataSetList = new ArrayList<Dataset>();
+        List<Group> groupList = params.getGroupList();
+        for(Group group : groupList){
+            Dataset dataSet = new Dataset();
+            //数据组的名称
+            dataSet.setSeriesname(group.getTitle());
+            //数据组颜色
+            dataSet.setColor(group.getColor());
+            //数据列表
+            List<Data> dataList = group.getDataList();
+            if(dataList.size() != 0){
+                for(Data data : dataList){
+                    Set set = new Set();
+                    //设置值
+                    set.setValue(data.getValue());
+                    dataSet.getSetList().add(set);
+                }
+            }else{
+                Set set =  new Set();
+                set.setValue("");
+                dataSet.getSetList().add(set);
+            }
+            dataSetList.add(dataSet);
+        }
+        return dataSetList;
+    }
+
+    //样式
+    private Styles getStyles(){
+        Styles styles = new Styles();
+
+        Definition definition = new Definition();
+        Style style1 = new Style();
+        style1.setType("font");
+        style1.setName("CaptionFont");
+        style1.setBold("1");
+        style1.setSize("16");
+        style1.setFont("宋体");
+        Style style2 = new Style();
+        style2.setType("font");
+        style2.setName("subCaptionFont");
+        style2.setSize("14");
+        style2.setFont("宋体");
+        Style style3 = new Style();
+        style3.setType("font");
+        style3.setName("myFont");
+        style3.setSize("12");
+        style3.setFont("宋体");
+        Style style4 = new Style();
+        style4.setType("font");
+        style4.setName("titleFont");
+        style4.setSize("12");
+        style4.setBold("1");
+        style4.setFont("宋体");
+        definition.getStyleList().add(style1);
+        definition.getStyleList().add(style2);
+        definition.getStyleList().add(style3);
+        definition.getStyleList().add(style4);
+        styles.setDefinition(definition);
+        Application application =new Application();
+        Apply apply1 = new Apply();
+        apply1.setToObject("CAPTION");
+        apply1.setStyles("CaptionFont");
+        Apply apply2 = new Apply();
+        apply2.setToObject("SUBCAPTION");
+        apply2.setStyles("subCaptionFont");
+        Apply apply3 = new Apply();
+        apply3.setToObject("TOOLTIP");
+        apply3.setStyles("myFont");
+        Apply apply4 = new Apply();
+        apply4.setToObject("XAXISNAME");
+        apply4.setStyles("titleFont");
+        Apply apply5 = new Apply();
+        apply5.setToObject("YAXISNAME");
+        apply5.setStyles("titleFont");
+        application.getApplyList().add(apply1);
+        application.getApplyList().add(apply2);
+        application.getApplyList().add(apply3);
+        application.getApplyList().add(apply4);
+        application.getApplyList().add(apply5);
+        styles.setApplication(application);
+        return styles;
+    }
+
+}
