@@ -24,7 +24,7 @@ public class ChartWebServiceImplTest {
 	private final ChartWebService service = new ChartWebServiceImpl();
 
 	/** 请求: 标题, 目录 Q1 Q2, 两组数据 */
-	static Params params() {
+	public static Params params() {
 		Params params = new Params();
 		params.setTitle("销量");
 		params.setxLabel("季度");
