@@ -21,10 +21,8 @@ public class ChartWebServiceImpl implements ChartWebService {
             TargetInfo target = new TargetInfo();
             target.setChartType(getTypeValue(key));
             //获取实现类
-            Object obj = null;
             try {
-                obj = Class.forName(OperatorProperties.getValue(key).getClassName()).newInstance();
-                ChartDataBasic cdb = (ChartDataBasic)obj;
+                ChartDataBasic cdb = (ChartDataBasic) Class.forName(OperatorProperties.getValue(key).getClassName()).newInstance();
                 ChartData chart = cdb.getChartData(params);
                 target.setXmlValue(OperatorXml.getXml(chart));
             }catch (Exception e){
